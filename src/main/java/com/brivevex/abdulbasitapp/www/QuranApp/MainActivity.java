@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
 
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
-                public void onCompletion(MediaPlayer mp) {
+                public void onCompletion(MediaPlayer player) {
 
                     if (keymode.equals("radio")) {
                         Random random = new Random();
