@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
                 repeat_statues = "No";
                 img_repeat.setImageResource(R.mipmap.repeat);
             }
-
+            addNotification();
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
         }

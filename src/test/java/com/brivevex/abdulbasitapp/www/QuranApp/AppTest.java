@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,6 +30,8 @@ public abstract class AppTest {
     static final int DURATION = 600000;
 
     final Context context = RuntimeEnvironment.getApplication();
+    /** The lifecycle of the activity that build made last. */
+    static ActivityController<? extends Activity> lastBuilt;
 
     @Before
     public void resetStatics() {
@@ -72,9 +75,9 @@ public abstract class AppTest {
 
     static <T extends Activity> T build(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        lastBuilt = Robolectric.buildActivity(type, intent).setup();
         idle();
-        return activity;
+        return type.cast(lastBuilt.get());
     }
 
     static RecList reciters() {
