@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
@@ -123,6 +124,7 @@ public class PlayerTest extends AppTest {
         MainActivity player = playSura(0);
         MediaPlayer first = MainActivity.mp;
         assertTrue(first.isPlaying());
+        assertEquals(DataSource.toDataSource(copy.getPath()), shadowOf(first).getDataSource());
         player.findViewById(R.id.repeat).performClick();
         play(Duration.ofMillis(DURATION));
         assertNotSame(first, MainActivity.mp);
