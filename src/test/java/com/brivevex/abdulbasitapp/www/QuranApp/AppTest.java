@@ -11,7 +11,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Shared steps of the tests: the app's statics reset, and the screens reached as a user taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +34,8 @@ public abstract class AppTest {
     static final int DURATION = 600000;
 
     final Context context = RuntimeEnvironment.getApplication();
-    /** The lifecycle of the activity that build made last. */
-    static ActivityController<? extends Activity> lastBuilt;
+    /** The lifecycles of the activities that build made in this test, the last one last. */
+    static final List<ActivityController<? extends Activity>> built = new ArrayList<>();
 
     @Before
     public void resetStatics() {
@@ -41,6 +45,18 @@ public abstract class AppTest {
         MainActivity.playing_statues = "No";
         MainActivity.isopen = true;
         RadioOrList.isArabic = false;
+    }
+
+    /**
+     * MainActivity's polling threads outlive a test. Once their seek bars have left the window,
+     * what they post no longer reaches the main looper of a later test.
+     */
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> screen : built) {
+            screen.destroy();
+        }
+        built.clear();
     }
 
     static void stream(String address) {
@@ -53,6 +69,15 @@ public abstract class AppTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper's clock run on, so that media plays and completes. */
+    static void play(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static RadioOrList home() {
@@ -75,9 +100,10 @@ public abstract class AppTest {
 
     static <T extends Activity> T build(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        lastBuilt = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        built.add(screen);
         idle();
-        return type.cast(lastBuilt.get());
+        return screen.get();
     }
 
     static RecList reciters() {
@@ -88,6 +114,10 @@ public abstract class AppTest {
     static View row(Activity list, int row) {
         ListView lv = list.findViewById(R.id.list);
         return lv.getAdapter().getView(row, null, lv);
+    }
+
+    static String rowText(Activity list, int row, int id) {
+        return ((TextView) row(list, row).findViewById(id)).getText().toString();
     }
 
     static void tapRow(Activity list, int row) {

@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,8 +36,7 @@ public class HomeScreenTest extends AppTest {
 
     /** Asserts that the player plays the recitation of the list whose names it shows. */
     static void showsWhatPlays(MainActivity player, ArrayList<AppData> list) {
-        AppData shown = entry(list, ((TextView) player.findViewById(R.id.song_artist)).getText().toString(),
-                ((TextView) player.findViewById(R.id.song_title)).getText().toString());
+        AppData shown = entry(list, text(player, R.id.song_artist), text(player, R.id.song_title));
         assertTrue(MainActivity.mp.isPlaying());
         assertEquals(DataSource.toDataSource(shown.Srv), shadowOf(MainActivity.mp).getDataSource());
     }
@@ -58,7 +55,7 @@ public class HomeScreenTest extends AppTest {
 
         home.findViewById(R.id.txt_Azkar_main).performClick();
         RecList list = opened(RecList.class);
-        assertEquals("سعد الغامدي", ((TextView) row(list, 0).findViewById(R.id.txt_rec)).getText().toString());
+        assertEquals("سعد الغامدي", rowText(list, 0, R.id.txt_rec));
     }
 
     @Test
@@ -84,7 +81,7 @@ public class HomeScreenTest extends AppTest {
         bar.setProgress(3);
         assertEquals(3, am.getStreamVolume(AudioManager.STREAM_MUSIC));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION));
+        play(Duration.ofMillis(DURATION));
         showsWhatPlays(player, english);
     }
 

@@ -74,7 +74,7 @@ public class NotificationTest extends AppTest {
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertTrue(MainActivity.mp.isPlaying());
 
-        lastBuilt.pause();
+        built.get(built.size() - 1).pause();
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(MainActivity.mp.isPlaying());
     }

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -23,16 +21,8 @@ import java.time.Duration;
 /** Jobs 7 to 11: the player in list mode. */
 public class PlayerTest extends AppTest {
 
-    static String text(MainActivity player, int id) {
-        return ((TextView) player.findViewById(id)).getText().toString();
-    }
-
     static int icon(MainActivity player, int id) {
         return shadowOf(((ImageView) player.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    static void play(Duration time) {
-        shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
     @Test
@@ -45,6 +35,8 @@ public class PlayerTest extends AppTest {
         assertEquals(DURATION, bar.getMax());
 
         play(Duration.ofSeconds(65));
+        // Paused, the position holds still while the main looper's frames move its clock on.
+        player.findViewById(R.id.playpausefloating).performClick();
         Thread.sleep(1200);
         idle();
         assertEquals(MainActivity.mp.getCurrentPosition(), bar.getProgress());

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -17,10 +16,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 4 to 6: the reciter list, its search and the sura list. */
 public class ReciterListTest extends AppTest {
-
-    static String rowText(RecList list, int row, int id) {
-        return ((TextView) row(list, row).findViewById(id)).getText().toString();
-    }
 
     static int rows(RecList list) {
         return ((ListView) list.findViewById(R.id.list)).getAdapter().getCount();
@@ -85,6 +80,6 @@ public class ReciterListTest extends AppTest {
         assertEquals("Al-Baqarah", intent.getStringExtra("sura_name"));
         assertEquals("Abdulbasit Abdulsamad", intent.getStringExtra("rec_name"));
         MainActivity player = build(MainActivity.class, intent);
-        assertEquals("Al-Baqarah", ((TextView) player.findViewById(R.id.song_title)).getText().toString());
+        assertEquals("Al-Baqarah", text(player, R.id.song_title));
     }
 }
