@@ -108,13 +108,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * any step throws.
      */
     public boolean copyDatabase(Context context){
+        InputStream myinput = null;
+        OutputStream myoutput = null;
         try{
-            InputStream myinput = mContext.getAssets().open(DBNAME);
+            myinput = mContext.getAssets().open(DBNAME);
             if(!mContext.getDatabasePath(DBNAME).getParentFile().exists()){
                 mContext.getDatabasePath(DBNAME).getParentFile().mkdir();
             }
             File outfilename = mContext.getDatabasePath(DBNAME);
-            OutputStream myoutput = new FileOutputStream(outfilename);
+            myoutput = new FileOutputStream(outfilename);
             byte[] buffer = new byte[1024];
             int length;
             // read returns -1 at end of stream, which ends the loop. Data is copied in 1024-byte
@@ -128,6 +130,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             return true;
         }catch(Exception e){
             e.printStackTrace();
+            try {
+                if (myoutput != null) myoutput.close();
+            } catch (Exception closing) {
+            }
+            try {
+                if (myinput != null) myinput.close();
+            } catch (Exception closing) {
+            }
         }
         return false;
     }

@@ -32,9 +32,8 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Static, so playback survives the activity being recreated. Several paths replace it with
-     * MediaPlayer.create, and listeners set on the old instance are not carried over to the new
-     * one.
+     * Static, so playback survives the activity being recreated. Several paths release it and
+     * replace it with MediaPlayer.create, and give the new one the completion listener.
      */
     public static MediaPlayer mp = new MediaPlayer();
     SeekBar seekBar;
@@ -72,6 +71,8 @@ public class MainActivity extends AppCompatActivity {
     static boolean fun = true;
     static boolean ispause = false;
     int passed_sura_index;
+    MediaPlayer.OnCompletionListener completion;
+    volatile boolean destroyed;
 
 
     String sdcard_address = null;
@@ -102,9 +103,8 @@ public class MainActivity extends AppCompatActivity {
 
             final Data radioList = new Data();
             // These checks run in order and later ones override earlier ones. Arabic locale or
-            // isArabic wins, and French also uses the English radio data.
-            if (Resources.getSystem().getConfiguration().locale.getLanguage().equals("en")&&
-                    (!Resources.getSystem().getConfiguration().locale.getLanguage().equals("ar"))&&
+            // isArabic wins, and French and any other language use the English radio data.
+            if ((!Resources.getSystem().getConfiguration().locale.getLanguage().equals("ar"))&&
                             (!Resources.getSystem().getConfiguration().locale.getLanguage().equals("fr"))
                     ){
                 list = radioList.CallRadioData_en();
@@ -174,9 +174,9 @@ public class MainActivity extends AppCompatActivity {
             }
 
 
-            // A player still running from an earlier screen is reset, and fun is set so the block
-            // below starts the new selection.
-            if (mp.isPlaying()) {
+            // A player still running or paused from an earlier screen is reset, and fun is set so
+            // the block below starts the new selection.
+            if (mp.isPlaying() || ispause) {
                 fun = true;
                 mp.reset();
                 playing_statues = "No";
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
 
-            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            mp.setOnCompletionListener(completion = new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer player) {
 
@@ -244,7 +244,9 @@ public class MainActivity extends AppCompatActivity {
                                     File file = new File(sdcard_address);
 
                                     if (file.exists()) {
+                                        mp.release();
                                         mp = MediaPlayer.create(getApplicationContext(), Uri.parse(sdcard_address));
+                                        mp.setOnCompletionListener(completion);
                                     } else {
                                         mp.setDataSource(play_list.get(passed_sura_index).Full_Address);
                                         mp.prepare();
@@ -327,13 +329,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Polls every second while mp is non-null. Each list-mode btnclick starts another one of these
-     * threads.
+     * Polls every second while mp is non-null and the screen is not destroyed. Each list-mode
+     * btnclick starts another one of these threads.
      */
     class myThread extends Thread {
         @Override
         public void run() {
-            while (mp != null) {
+            while (mp != null && !destroyed) {
                 try {
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
@@ -411,7 +413,9 @@ public class MainActivity extends AppCompatActivity {
                         // MediaPlayer.create returns an already prepared player, so prepare is not
                         // called on this path.
                         if (file.exists()) {
+                            mp.release();
                             mp = MediaPlayer.create(getApplicationContext(), Uri.parse(sdcard_address));
+                            mp.setOnCompletionListener(completion);
                         } else {
                             // When offline with no local file, mp is left unprepared. start then
                             // throws IllegalStateException, which skips the rest of this method
@@ -642,27 +646,30 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Derives the next local path from the next network address. Example: next address
      * ".../002.mp3" gives "002". sdcard_address "/m/005.mp3" loses its last 7 characters, giving
-     * "/m/002.mp3". Both addresses must end in a three-character name plus a four-character
-     * extension.
+     * "/m/002.mp3", which becomes sdcard_address. Both addresses must end in a three-character
+     * name plus a four-character extension.
      */
     private void Play_next() {
 
         if (keymode.equals("list")) {
             try {
+                String next_internet_audio = play_list.get(passed_sura_index + 1).Full_Address;
                 mp.stop();
                 mp.reset();
                 playing_statues = "No";
 
                 try {
-                    String next_internet_audio = play_list.get(passed_sura_index + 1).Full_Address;
                     String next_surah_num = next_internet_audio.substring((next_internet_audio.length() - 7), (next_internet_audio.length() - 4));
 
                     String sd_audio_folder = sdcard_address.substring(0, (sdcard_address.length() - 7));
                     String next_sdcard_audio_address = sd_audio_folder + next_surah_num + ".mp3";
                     File file = new File(next_sdcard_audio_address);
+                    sdcard_address = next_sdcard_audio_address;
 
                     if (file.exists()) {
+                        mp.release();
                         mp = MediaPlayer.create(getApplicationContext(), Uri.parse(next_sdcard_audio_address));
+                        mp.setOnCompletionListener(completion);
                     } else {
                         if (GeneralClass.isConnected(getApplicationContext())) {
                             mp.setDataSource(next_internet_audio);
@@ -695,22 +702,25 @@ public class MainActivity extends AppCompatActivity {
     private void Play_previous() {
         if (keymode.equals("list")) {
             try {
+                // At index 0 this get(-1) throws before the player is stopped, which leads to the
+                // "First Sura" toast with the index unchanged and the current sura still playing.
+                String prev_internet_audio = play_list.get(passed_sura_index - 1).Full_Address;
                 mp.stop();
                 mp.reset();
                 playing_statues = "No";
 
                 try {
-                    // At index 0 this get(-1) throws, which leads to the "First Sura" toast with
-                    // the index unchanged.
-                    String prev_internet_audio = play_list.get(passed_sura_index - 1).Full_Address;
                     String prev_surah_num = prev_internet_audio.substring((prev_internet_audio.length() - 7), (prev_internet_audio.length() - 4));
 
                     String sd_audio_folder = sdcard_address.substring(0, (sdcard_address.length() - 7));
                     String prev_sdcard_audio_address = sd_audio_folder + prev_surah_num + ".mp3";
                     File file = new File(prev_sdcard_audio_address);
+                    sdcard_address = prev_sdcard_audio_address;
 
                     if (file.exists()) {
+                        mp.release();
                         mp = MediaPlayer.create(getApplicationContext(), Uri.parse(prev_sdcard_audio_address));
+                        mp.setOnCompletionListener(completion);
                     } else {
                         if (GeneralClass.isConnected(getApplicationContext())) {
                             mp.setDataSource(prev_internet_audio);
@@ -752,5 +762,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         isopen = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
     }
 }

@@ -127,14 +127,14 @@ public class RadioOrList extends AppCompatActivity  {
                         if(MainActivity.mp.isPlaying()){
                             if (!MainActivity.keymode.equals("radio")){
                                 Data ama = new Data();
-                                // The saved Arabic flag wins. Otherwise "en" and "fr" pick the
-                                // English list and "ar" picks the Arabic one. Any other language
-                                // keeps the previous list.
+                                // The saved Arabic flag wins. Otherwise "ar" picks the Arabic list
+                                // and every other language, "en" and "fr" among them, the English
+                                // one.
                                 if (isArabic){
                                     list=ama.CallRadioData_ar();
                                 }else {
                                     cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
-                                    if(cur_lang.equals("en") && !cur_lang.equals("ar") && !cur_lang.equals("fr") ){
+                                    if(!cur_lang.equals("ar") && !cur_lang.equals("fr") ){
                                         list=ama.CallRadioData_en();
                                     }
                                     cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
@@ -173,7 +173,7 @@ public class RadioOrList extends AppCompatActivity  {
                                 list=ama.CallRadioData_ar();
                             }else {
                                 cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
-                                if(cur_lang.equals("en") && !cur_lang.equals("ar") && !cur_lang.equals("fr") ){
+                                if(!cur_lang.equals("ar") && !cur_lang.equals("fr") ){
                                     list=ama.CallRadioData_en();
                                 }
                                 cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();

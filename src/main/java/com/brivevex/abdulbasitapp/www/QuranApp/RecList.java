@@ -41,9 +41,11 @@ public class RecList extends Activity {
         initialize();
         search.addTextChangedListener(new TextWatcher() {
 
-            // Every keystroke re-filters the list by reciter name.
+            // Every keystroke re-filters the list by reciter name, once onResume has made the
+            // adapter.
             public void onTextChanged(CharSequence s, final int start, int before, int count) {
-                adapter1.getFilter().filter(s.toString());
+                if (adapter1 != null)
+                    adapter1.getFilter().filter(s.toString());
 
             }
 
@@ -97,7 +99,7 @@ public class RecList extends Activity {
     protected void onResume() {
         super.onResume();
         // The search box is cleared only when it has text. setText fires the watcher, which
-        // filters through adapter1, and adapter1 is still null on the first resume.
+        // skips the filter while adapter1 is still null on the first resume.
         if (search.getText().length() > 0)
             search.setText("");
 
@@ -128,6 +130,7 @@ public class RecList extends Activity {
         LayoutInflater inflater;
         private ArrayList<AppData> mOriginalValues; // Original Values
         private ArrayList<AppData> mDisplayedValues;
+        private Filter filter;
 
         /**
          * Both fields start as the same list. Filtering replaces only mDisplayedValues, so
@@ -209,7 +212,8 @@ public class RecList extends Activity {
 
         @Override
         public Filter getFilter() {
-            Filter filter = new Filter() {
+            // One Filter per adapter, so its requests run one after another.
+            if (filter == null) filter = new Filter() {
 
                 @SuppressWarnings("unchecked")
                 @Override

@@ -41,6 +41,15 @@ public class HomeScreenTest extends AppTest {
         assertEquals(DataSource.toDataSource(shown.Srv), shadowOf(MainActivity.mp).getDataSource());
     }
 
+    /** Taps the radio, with the recitations of the list that it should play from registered. */
+    static MainActivity radio(ArrayList<AppData> list) {
+        for (AppData data : list) {
+            stream(data.Srv);
+        }
+        home().findViewById(R.id.txt_Azkar2_main).performClick();
+        return opened(MainActivity.class);
+    }
+
     @Test
     public void arabicSwitchIsSavedAndMakesRadioAndReciterListArabic() {
         ((Switch) home().findViewById(R.id.just_arabic)).performClick();
@@ -67,11 +76,7 @@ public class HomeScreenTest extends AppTest {
     @Test
     public void radioPlaysRandomRecitationSetsVolumeAndPlaysAnotherAtTheEnd() {
         ArrayList<AppData> english = new Data().CallRadioData_en();
-        for (AppData data : english) {
-            stream(data.Srv);
-        }
-        home().findViewById(R.id.txt_Azkar2_main).performClick();
-        MainActivity player = opened(MainActivity.class);
+        MainActivity player = radio(english);
         assertEquals("radio", MainActivity.keymode);
         showsWhatPlays(player, english);
 
@@ -81,6 +86,16 @@ public class HomeScreenTest extends AppTest {
         bar.setProgress(3);
         assertEquals(3, am.getStreamVolume(AudioManager.STREAM_MUSIC));
 
+        play(Duration.ofMillis(DURATION));
+        showsWhatPlays(player, english);
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void radioOfAnotherLanguagePlaysFromTheEnglishList() {
+        ArrayList<AppData> english = new Data().CallRadioData_en();
+        MainActivity player = radio(english);
+        showsWhatPlays(player, english);
         play(Duration.ofMillis(DURATION));
         showsWhatPlays(player, english);
     }

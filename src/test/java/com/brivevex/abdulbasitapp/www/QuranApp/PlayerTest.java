@@ -2,11 +2,9 @@ package com.brivevex.abdulbasitapp.www.QuranApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -17,6 +15,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** Jobs 7 to 11: the player in list mode. */
 public class PlayerTest extends AppTest {
@@ -109,20 +108,54 @@ public class PlayerTest extends AppTest {
     }
 
     @Test
-    public void repeatOfLocalCopyKeepsThePlayingPlayer() throws Exception {
-        File copy = new File(Environment.getExternalStorageDirectory(), "Abdulbasit Abdulsamad/001.mp3");
-        assertTrue(copy.getParentFile().mkdirs() && copy.createNewFile());
-        stream(copy.getPath());
+    public void repeatAndShuffleOfLocalCopiesPlayTheCurrentSuraOnThePlayingPlayer() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Abdulbasit Abdulsamad");
+        assertTrue(folder.mkdirs());
+        for (String name : new String[]{"001.mp3", "002.mp3"}) {
+            assertTrue(new File(folder, name).createNewFile());
+            stream(new File(folder, name).getPath());
+        }
         MainActivity player = playSura(0);
-        MediaPlayer first = MainActivity.mp;
-        assertTrue(first.isPlaying());
-        assertEquals(DataSource.toDataSource(copy.getPath()), shadowOf(first).getDataSource());
+        assertTrue(MainActivity.mp.isPlaying());
+        assertEquals(DataSource.toDataSource(folder + "/001.mp3"), shadowOf(MainActivity.mp).getDataSource());
+        button(player, "Next").performClick();
         player.findViewById(R.id.repeat).performClick();
         play(Duration.ofMillis(DURATION));
-        assertNotSame(first, MainActivity.mp);
+        assertEquals(DataSource.toDataSource(folder + "/002.mp3"), shadowOf(MainActivity.mp).getDataSource());
         assertTrue(MainActivity.mp.isPlaying());
         player.findViewById(R.id.playpausefloating).performClick();
         assertFalse(MainActivity.mp.isPlaying());
+
+        player.findViewById(R.id.playpausefloating).performClick();
+        player.findViewById(R.id.shuffle).performClick();
+        play(Duration.ofMillis(DURATION));
+        assertEquals("Al-Imran", text(player, R.id.song_title));
+        assertTrue(MainActivity.mp.isPlaying());
+    }
+
+    @Test
+    public void suraChosenWhilePausedPlaysInsteadOfThePausedOne() {
+        playSura(0).findViewById(R.id.playpausefloating).performClick();
+        playSura(2);
+        assertTrue(MainActivity.mp.isPlaying());
+        assertEquals(DataSource.toDataSource(BASIT + "003.mp3"), shadowOf(MainActivity.mp).getDataSource());
+    }
+
+    @Test
+    public void pollingEndsWithThePlayerScreen() throws Exception {
+        playSura(0);
+        ArrayList<Thread> polling = new ArrayList<Thread>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof MainActivity.myThread) {
+                polling.add(thread);
+            }
+        }
+        assertFalse(polling.isEmpty());
+        closeScreens();
+        for (Thread thread : polling) {
+            thread.join(3000);
+            assertFalse(thread.isAlive());
+        }
     }
 
     @Test

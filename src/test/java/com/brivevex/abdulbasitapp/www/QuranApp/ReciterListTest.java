@@ -56,6 +56,13 @@ public class ReciterListTest extends AppTest {
         waitForRows(list, 6);
     }
 
+    @Test
+    public void recreatedWithSearchTextShowsAllReciters() {
+        ((EditText) reciters().findViewById(R.id.myFilter)).setText("mas");
+        RecList again = (RecList) built.get(built.size() - 1).recreate().get();
+        assertEquals(6, rows(again));
+    }
+
     /** The filter runs on its own thread and publishes on the main one. */
     static void waitForRows(RecList list, int count) throws InterruptedException {
         for (int i = 0; i < 100 && rows(list) != count; i++) {
