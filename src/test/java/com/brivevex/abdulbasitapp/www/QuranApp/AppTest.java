@@ -48,8 +48,8 @@ public abstract class AppTest {
     }
 
     /**
-     * MainActivity's polling threads outlive a test. Once their seek bars have left the window,
-     * what they post no longer reaches the main looper of a later test.
+     * Destroying the screens ends MainActivity's polling threads, so that what they post does not
+     * reach the main looper of a later test.
      */
     @After
     public void closeScreens() {
