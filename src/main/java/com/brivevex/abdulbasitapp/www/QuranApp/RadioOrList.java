@@ -37,14 +37,10 @@ public class RadioOrList extends AppCompatActivity  {
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
         radio.setAnimation(myFadeInAnimation);
         rec_list.setAnimation(myFadeInAnimation);
-        Context mContext= null;
-        mContext = getApplicationContext();
-        sharedPreferences=mContext.getSharedPreferences("arabic_states", Context.MODE_PRIVATE);
-        Context mContext23= null;
-        mContext23 = getApplicationContext();
+        sharedPreferences=getApplicationContext().getSharedPreferences("arabic_states", Context.MODE_PRIVATE);
         // From here on, sharedPreferences is the DB_Need_Update file, so the "ar" flag below is
         // read from and written to that same file.
-        sharedPreferences=mContext23.getSharedPreferences("DB_Need_Update", Context.MODE_PRIVATE);
+        sharedPreferences=getApplicationContext().getSharedPreferences("DB_Need_Update", Context.MODE_PRIVATE);
         final String db_ver="cd";
         SharedPreferences.Editor editor = sharedPreferences.edit();
         //start code to update data in the future
@@ -126,25 +122,25 @@ public class RadioOrList extends AppCompatActivity  {
                         // current mode is not already radio. Otherwise the tap does nothing.
                         if(MainActivity.mp.isPlaying()){
                             if (!MainActivity.keymode.equals("radio")){
-                                Data ama = new Data();
+                                Data radioList = new Data();
                                 // The saved Arabic flag wins. Otherwise "ar" picks the Arabic list
                                 // and every other language, "en" and "fr" among them, the English
                                 // one.
                                 if (isArabic){
-                                    list=ama.CallRadioData_ar();
+                                    list=radioList.CallRadioData_ar();
                                 }else {
                                     cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
                                     if(!cur_lang.equals("ar") && !cur_lang.equals("fr") ){
-                                        list=ama.CallRadioData_en();
+                                        list=radioList.CallRadioData_en();
                                     }
                                     cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
                                     if(cur_lang.equals("ar")){
-                                        list=ama.CallRadioData_ar();
+                                        list=radioList.CallRadioData_ar();
                                     }
 
                                     cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
                                     if(cur_lang.equals("fr")){
-                                        list=ama.CallRadioData_en();
+                                        list=radioList.CallRadioData_en();
                                     }
                                 }
                                 Random random = new Random();
@@ -168,22 +164,22 @@ public class RadioOrList extends AppCompatActivity  {
 
                         }else
                         {
-                            Data ama = new Data();
+                            Data radioList = new Data();
                             if (isArabic){
-                                list=ama.CallRadioData_ar();
+                                list=radioList.CallRadioData_ar();
                             }else {
                                 cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
                                 if(!cur_lang.equals("ar") && !cur_lang.equals("fr") ){
-                                    list=ama.CallRadioData_en();
+                                    list=radioList.CallRadioData_en();
                                 }
                                 cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
                                 if(cur_lang.equals("ar")){
-                                    list=ama.CallRadioData_ar();
+                                    list=radioList.CallRadioData_ar();
                                 }
 
                                 cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
                                 if(cur_lang.equals("fr")){
-                                    list=ama.CallRadioData_en();
+                                    list=radioList.CallRadioData_en();
                                 }
                             }
                             Random random = new Random();
