@@ -118,8 +118,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Extras are required. A missing bundle or "key" throws, and the outer catch only
             // shows a toast.
-            Bundle bundle = new Bundle();
-            bundle = getIntent().getExtras();
+            Bundle bundle = getIntent().getExtras();
             keymode = bundle.getString("key");
 
             Pass_Media = bundle.getString("final_address");
@@ -169,7 +168,7 @@ public class MainActivity extends AppCompatActivity {
 
             for (String ply_sura_list : passed_sura_list_array) {
 
-                play_sura_list.add(new String(ply_sura_list));
+                play_sura_list.add(ply_sura_list);
 
             }
 
@@ -217,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
                         try {
                             // nextInt(size) yields 0..size-1. An empty list throws
                             // IllegalArgumentException, which the empty catch swallows.
-                            int radio_index = random.nextInt(list.size() - 0);
+                            int radio_index = random.nextInt(list.size());
                             mp.setDataSource(list.get(radio_index).Srv);
                             mp.prepare();
 
@@ -260,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
                                 } catch (Exception e) {
                                 }
 
-                                txt_surah.setText(play_sura_list.get(passed_sura_index).toString());
+                                txt_surah.setText(play_sura_list.get(passed_sura_index));
 
                             } catch (Exception e) {
                                 Toast.makeText(getApplicationContext(), "Last Sura", Toast.LENGTH_SHORT).show();
@@ -404,7 +403,7 @@ public class MainActivity extends AppCompatActivity {
             if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
 
                 try {
-                    Random random2 = new Random();
+                    Random random = new Random();
 
                     if (keymode.equals("list")) {
 
@@ -446,7 +445,7 @@ public class MainActivity extends AppCompatActivity {
                     // duration. Example: duration 600000, nextInt 2, divisor 3, seek to 200000.
                     if (keymode.equals("radio")) {
                         // start the radio stream at a random point
-                        mp.seekTo(mp.getDuration() / (random2.nextInt(20) + 1));
+                        mp.seekTo(mp.getDuration() / (random.nextInt(20) + 1));
 
                     }
 
@@ -488,8 +487,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         });
 
-                myThread my = new myThread();
-                my.start();
+                new myThread().start();
             }
 
 
@@ -691,7 +689,7 @@ public class MainActivity extends AppCompatActivity {
                 // exception, including having no next entry, skips the increment and shows the
                 // toast.
                 passed_sura_index++;
-                txt_surah.setText(play_sura_list.get(passed_sura_index).toString());
+                txt_surah.setText(play_sura_list.get(passed_sura_index));
 
             } catch (Exception e) {
                 Toast.makeText(getApplicationContext(), "Last Sura", Toast.LENGTH_SHORT).show();
@@ -742,7 +740,7 @@ public class MainActivity extends AppCompatActivity {
                 passed_sura_index--;
 
 
-                txt_surah.setText(play_sura_list.get(passed_sura_index).toString());
+                txt_surah.setText(play_sura_list.get(passed_sura_index));
 
             } catch (Exception e) {
                 Toast.makeText(getApplicationContext(), "First Sura", Toast.LENGTH_SHORT).show();
