@@ -30,10 +30,10 @@ import java.util.ArrayList;
 public class RecList extends Activity {
     private final int REQUEST_CODE_ASK_PERMISSIONS = 123;
 
-    private MyCustomAdaspter adapter1;
+    private MyCustomAdapter adapter1;
     ListView lv;
     private EditText search;
-    private ArrayList<AppData> mProductArrayList = new ArrayList<AppData>();
+    private ArrayList<AppData> mRecArrayList = new ArrayList<AppData>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,10 +63,10 @@ public class RecList extends Activity {
     }
 
 
-    private void check_permtion() {
+    private void check_permission() {
         // Runtime permissions exist from API 23. If either storage permission is missing, both are
         // requested together under code 123.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED
                     || ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -92,7 +92,7 @@ public class RecList extends Activity {
         }else {
             search.setTypeface(Typeface.createFromAsset(getAssets(), "font_eng_bold.ttf"));
         }
-        check_permtion();
+        check_permission();
     }
 
 
@@ -105,7 +105,7 @@ public class RecList extends Activity {
 
 
         DataBaseHelper myDbHelper = new DataBaseHelper(getApplicationContext());
-        File database = getApplicationContext().getDatabasePath("quranappdb.sqlite");
+        File database = getApplicationContext().getDatabasePath(DataBaseHelper.DBNAME);
         // If the database file is missing, it is copied before any query. If the copy fails, the
         // method returns without replacing the adapter.
         if(database.exists() == false){
@@ -120,13 +120,13 @@ public class RecList extends Activity {
 
 
         // Rows are loaded for the system language, not the isArabic switch.
-        mProductArrayList = (ArrayList<AppData>)myDbHelper.getListMainData(Resources.getSystem().getConfiguration().locale.getLanguage());
-        adapter1 = new MyCustomAdaspter(this, mProductArrayList);
+        mRecArrayList = (ArrayList<AppData>)myDbHelper.getListMainData(Resources.getSystem().getConfiguration().locale.getLanguage());
+        adapter1 = new MyCustomAdapter(this, mRecArrayList);
         lv.setAdapter(adapter1);
 
     }
 
-    private class MyCustomAdaspter extends BaseAdapter implements Filterable {
+    private class MyCustomAdapter extends BaseAdapter implements Filterable {
         LayoutInflater inflater;
         private ArrayList<AppData> mOriginalValues; // Original Values
         private ArrayList<AppData> mDisplayedValues;
@@ -136,9 +136,9 @@ public class RecList extends Activity {
          * Both fields start as the same list. Filtering replaces only mDisplayedValues, so
          * mOriginalValues keeps the full set.
          */
-        public MyCustomAdaspter(Context context, ArrayList<AppData> mProductArrayList) {
-            this.mOriginalValues = mProductArrayList;
-            this.mDisplayedValues = mProductArrayList;
+        public MyCustomAdapter(Context context, ArrayList<AppData> mRecArrayList) {
+            this.mOriginalValues = mRecArrayList;
+            this.mDisplayedValues = mRecArrayList;
             inflater = LayoutInflater.from(context);
         }
 
@@ -165,7 +165,7 @@ public class RecList extends Activity {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.ticket_2txt, null);
                 holder.llContainer = (LinearLayout) convertView.findViewById(R.id.llContainer);
-                holder.txtJobTitle = (TextView) convertView.findViewById(R.id.txt_rec);
+                holder.txtRecTitle = (TextView) convertView.findViewById(R.id.txt_rec);
                 holder.txtrewayaTitle = (TextView) convertView.findViewById(R.id.txt_rewaya);
 
 
@@ -173,17 +173,17 @@ public class RecList extends Activity {
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
-            holder.txtJobTitle.setText(mDisplayedValues.get(position).Rec_name);
+            holder.txtRecTitle.setText(mDisplayedValues.get(position).Rec_name);
             // The concatenation turns a null rewaya into the text "null" instead of throwing.
             holder.txtrewayaTitle.setText("" + mDisplayedValues.get(position).rewaya);
 
 
             String cur_lang = Resources.getSystem().getConfiguration().locale.getLanguage();
             if(RadioOrList.isArabic || cur_lang.equals("ar")){
-                holder.txtJobTitle.setTypeface(Typeface.createFromAsset(getAssets(), "myfont.ttf"));
+                holder.txtRecTitle.setTypeface(Typeface.createFromAsset(getAssets(), "myfont.ttf"));
                 holder.txtrewayaTitle.setTypeface(Typeface.createFromAsset(getAssets(), "myfont.ttf"));
             }else {
-                holder.txtJobTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font_eng_bold.ttf"));
+                holder.txtRecTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font_eng_bold.ttf"));
                 holder.txtrewayaTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font_eng_bold.ttf"));
             }
 
@@ -270,7 +270,7 @@ public class RecList extends Activity {
 
 
         private class ViewHolder {
-            TextView txtJobTitle;
+            TextView txtRecTitle;
             LinearLayout llContainer;
             TextView txtrewayaTitle;
 
