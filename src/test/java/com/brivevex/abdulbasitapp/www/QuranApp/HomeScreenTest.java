@@ -21,7 +21,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Jobs 2 and 3: the Arabic switch and the radio. */
+/** The Arabic switch and the radio. */
 public class HomeScreenTest extends AppTest {
 
     /** The entry of the list that has these reciter and sura names, or null. */

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: the player's notifications and audio focus. */
+/** The player's notifications and audio focus. */
 public class NotificationTest extends AppTest {
 
     Notification posted(int id) {

@@ -17,7 +17,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Jobs 7 to 11: the player in list mode. */
+/** The player in list mode. */
 public class PlayerTest extends AppTest {
 
     static int icon(MainActivity player, int id) {

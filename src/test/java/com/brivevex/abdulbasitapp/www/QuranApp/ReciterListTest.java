@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 4 to 6: the reciter list, its search and the sura list. */
+/** The reciter list, its search and the sura list. */
 public class ReciterListTest extends AppTest {
 
     static int rows(RecList list) {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 1: the first start copies the bundled database once. */
+/** The first start copies the bundled database once. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
